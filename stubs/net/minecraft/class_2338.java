@@ -1,0 +1,5 @@
+// Stand-in: BlockPos
+package net.minecraft;
+
+public record class_2338(int method_10264) {
+}
