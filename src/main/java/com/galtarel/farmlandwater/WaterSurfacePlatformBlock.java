@@ -83,9 +83,6 @@ public class WaterSurfacePlatformBlock extends class_2248 implements class_3737,
         return class_3612.field_15910.method_32359();
     }
 
-    /**
-     * ---- Helpers ----
-     */
     // Collide only with entities whose feet are at or near the top and that are not moving upward
     private static boolean collidesFromTopOrNearTop(class_3726 ctx, class_2338 pos) {
         if (ctx instanceof class_3727 entityCtx) {
